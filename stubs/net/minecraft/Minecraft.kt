@@ -45,7 +45,7 @@ fun main(args: Array<String>) {
     ModMenuIntegration().getModConfigScreenFactory().create(null)
     class_304.byId.values.forEach { it.code = 0 }
     val client = class_310.method_1551()
-    for (name in args) for (down in listOf(true, false)) {
+    for (name in args) for (down in listOf(true, true, false)) {
         class_304.byId[name]?.pressed = down
         ClientTickEvents.END_CLIENT_TICK.forEach { it(client) }
         Thread.sleep(250)

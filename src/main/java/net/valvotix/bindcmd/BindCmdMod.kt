@@ -40,8 +40,8 @@ private fun handleBinding(client: class_310, binding: CommandBinding) {
             when (cmd.type) {
                 CmdType.COMMAND -> client.method_1562()?.method_45730(cmd.command)
                 CmdType.MESSAGE -> client.method_1562()?.method_45729(cmd.command)
-                // Aborts the whole binding without marking it as pressed
-                CmdType.NONE -> return
+                // Aborts the whole binding
+                CmdType.NONE -> { binding.wasPressed = true; return }
             }
         }
         lastKeyPress = System.currentTimeMillis()

@@ -11,8 +11,8 @@ import org.junit.Test
 class BindCmdTest {
     @Test
     fun pressSendsCommands() {
-        Config.file = File.createTempFile("bind", null).apply { writeText("a=/home\na=hi\nb=\n") }
+        Config.file = File.createTempFile("bind", null).apply { writeText("a=/home\na=hi\nb=/x\nb=\n") }
         main(arrayOf("a", "b", "a"))
-        assertEquals(listOf("/home", "hi", "/home", "hi"), class_310.method_1551().method_1562().sent)
+        assertEquals(listOf("/home", "hi", "/x", "/home", "hi"), class_310.method_1551().method_1562().sent)
     }
 }
