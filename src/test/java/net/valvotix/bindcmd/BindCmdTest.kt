@@ -7,7 +7,7 @@ import net.valvotix.bindcmd.config.Config
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-// Jobs 1 and 2, through the stand-in game
+// Start and key presses, through main
 class BindCmdTest {
     @Test
     fun pressSendsCommands() {
